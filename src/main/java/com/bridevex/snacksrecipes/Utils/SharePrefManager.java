@@ -11,7 +11,7 @@ public class SharePrefManager {
     Context _context;
 
     // mode
-    int PRIVATE_MODE = 0;
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
 
     /**
      * One editor is made here and reused by every setter; each commit writes before returning.
